@@ -2,6 +2,7 @@ package com.bravoria.xtools.umlvisualizer.emfnotation;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravoria.xtools.umlvisualizer.emfnotation.impl.EmfnotationFactoryImpl;
 import com.bravoria.xtools.umlvisualizer.emfnotation.impl.EmfnotationPackageImpl;
 
 import java.lang.reflect.Method;
@@ -64,6 +65,7 @@ class NotationModelTest {
 		}
 		assertThrows(IllegalArgumentException.class, () -> create(EcoreFactory.eINSTANCE.createEClass()));
 		assertThrows(IllegalArgumentException.class, () -> create(EcorePackage.Literals.EATTRIBUTE));
+		assertTrue(new EmfnotationFactoryImpl().create(PACKAGE.getView()) instanceof View);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.bravoria.xtools.umlvisualizer.emfnotation.impl;
 
 import com.bravoria.xtools.umlvisualizer.emfnotation.EmfnotationFactory;
+import com.bravoria.xtools.umlvisualizer.emfnotation.EmfnotationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -20,7 +21,7 @@ public class EmfnotationFactoryImpl extends EFactoryImpl implements EmfnotationF
 	 * the order of EmfnotationPackageImpl's createEClass calls.
 	 */
 	public EObject create(EClass eClass) {
-		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
+		switch (eClass.getEPackage() == EmfnotationPackage.eINSTANCE ? eClass.getClassifierID() : -1) {
 			case 0: return new ViewImpl();
 			case 1: return new ContainerViewImpl();
 			case 2: return new SubShapeViewImpl();
