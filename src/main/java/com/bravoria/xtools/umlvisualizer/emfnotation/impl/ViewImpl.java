@@ -502,10 +502,10 @@ public class ViewImpl extends Converter implements View{
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			// Unsetting the container features detaches the view from its parent or diagram.
 			case 0:
-				setParent((ContainerView)null);
+				setParent(null);
 				return;
 			case 1:
-				setParentDiagram((Diagram)null);
+				setParentDiagram(null);
 				return;
 			case 2:
 				getSourceConnectors().clear();
@@ -514,7 +514,7 @@ public class ViewImpl extends Converter implements View{
 				getTargetConnectors().clear();
 				return;
 			case 4:
-				setSemanticReference((SemanticReference)null);
+				setSemanticReference(null);
 				return;
 			case 5:
 				// Every attribute default is null, so unsetting stores null.
